@@ -1,0 +1,114 @@
+package dzdz.bus.yue;
+
+import com.brabelor.framework.api.database.DbFun;
+import com.brabelor.framework.api.database.ResultSetTools;
+import com.brabelor.framework.api.mvc.dao.sql.DefaultDBNameResolver;
+
+import dzdz.bus.yue.pojo.ErYuebElement;
+import dzdz.common.IRecordBuilder;
+import dzdz.common.IRecordSqlBuilder;
+import dzdz.common.pojo.XmlFile;
+import dzdz.common.pojo.XmlRoot;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 余额记录查询填充
+ * @ClassName: YuebRecordBuilder 
+ */
+public class YuebRecordBuilder implements IRecordBuilder {
+
+	private IRecordSqlBuilder sqlBuilder=new YueSqlBuilder();
+	
+	/**
+	 * 将数据库查询出来的数据填充到 XmlRoot对象中
+	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlRoot)
+	 */
+	@Override
+	public XmlRoot setRecords(Connection conn, XmlRoot root) {
+		
+		// Rows fill a new list, which replaces any list already on root.
+		List<ErYuebElement> list = new ArrayList<ErYuebElement>();
+		PreparedStatement stat = null;
+		ResultSet rs = null;
+		try {
+			//PreparedStatement 防止SQL注入
+			stat = conn.prepareStatement(sqlBuilder.getRecordSql());
+			//绑定数据
+			stat.setString(1,root.getC_ASS_CODE());
+			stat.setString(2, root.getC_SN());
+			rs = stat.executeQuery();
+			
+			DefaultDBNameResolver dbNameResolver = new DefaultDBNameResolver();
+			ResultSetTools rsTools = new ResultSetTools(dbNameResolver, sqlBuilder);
+			
+			while (rs.next()) {
+				// Maps each row onto ErYuebElement using column names resolved through the SQL
+				// builder.
+				ErYuebElement e = (ErYuebElement) rsTools.ResultToPojoObject(rs, ErYuebElement.class);
+				list.add(e);
+			}
+			root.setErYuebList(list);
+			
+			return root;
+		} catch (SQLException e) {
+			// Errors are printed and swallowed; root comes back without a new list, so callers
+			// cannot tell failure from no rows.
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		finally{
+			// The statement is closed before its result set.
+			DbFun.closeStatementFinal(stat);
+			DbFun.closeResultSetFinal(rs);
+		}
+		
+		return root;
+	}
+
+	/**
+	 * 编制生成回传报文
+	 * @see dzdz.common.IRecordBuilder#setRecords(java.sql.Connection, dzdz.common.pojo.XmlFile)
+	 */
+	@Override
+	public XmlFile setRecords(Connection conn, XmlFile root) {
+		// Same query and mapping as the XmlRoot variant, applied to an XmlFile root.
+		List<ErYuebElement> list = new ArrayList<ErYuebElement>();
+		PreparedStatement stat = null;
+		ResultSet rs = null;
+		try {
+			stat = conn.prepareStatement(sqlBuilder.getRecordSql());
+			stat.setString(1,root.getC_ASS_CODE());
+			stat.setString(2, root.getC_SN());
+			
+			rs = stat.executeQuery();
+			DefaultDBNameResolver dbNameResolver = new DefaultDBNameResolver();
+			
+			ResultSetTools rsTools = new ResultSetTools(dbNameResolver, sqlBuilder);
+			while (rs.next()) {
+				ErYuebElement e = (ErYuebElement) rsTools.ResultToPojoObject(rs, ErYuebElement.class);
+				list.add(e);
+			}
+			root.setErYuebList(list);
+			return root;
+		} catch (SQLException e) {
+			// Failures are only printed; root is returned without the list being set.
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		finally{
+			DbFun.closeStatementFinal(stat);
+			DbFun.closeResultSetFinal(rs);
+		}
+		
+		return root;
+	}
+
+}
