@@ -49,15 +49,13 @@ public class GzbRecordBuilder implements IRecordBuilder {
 				e = (ErGzbElement) rsTools.ResultToPojoObject(rs, ErGzbElement.class);
 				list.add(e);
 			}
-			// The list is attached only on success; on any exception root is returned unchanged.
+			// The list is attached only on success; any exception goes to the caller.
 			root.setErGzbList(list);
 			return root;
 		}catch(SQLException e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}catch(Exception e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}finally{
 			// Result set is closed before its statement; both are released on every path.
 			DbFun.closeResultSetFinal(rs);
@@ -93,11 +91,9 @@ public class GzbRecordBuilder implements IRecordBuilder {
 			root.setErGzbList(list);
 			return root;
 		}catch(SQLException e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}catch(Exception e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}finally{
 			DbFun.closeResultSetFinal(rs);
 			DbFun.closeStatementFinal(stat);

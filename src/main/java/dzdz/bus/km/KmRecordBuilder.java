@@ -49,15 +49,13 @@ public class KmRecordBuilder implements IRecordBuilder {
 				e = (ErKmElement) rsTools.ResultToPojoObject(rs, ErKmElement.class);
 				list.add(e);
 			}
-			// Set only after every row maps; a mapping failure drops all rows.
+			// Set only after every row maps; a mapping failure goes to the caller.
 			root.setErKmList(list);
 			return root;
 		}catch(SQLException e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}catch(Exception e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}finally{
 			// Statement is closed before its result set, the reverse of the salary builder.
 			DbFun.closeStatementFinal(stat);
@@ -93,11 +91,9 @@ public class KmRecordBuilder implements IRecordBuilder {
 			root.setErKmList(list);
 			return root;
 		}catch(SQLException e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}catch(Exception e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}finally{
 			DbFun.closeStatementFinal(stat);
 			DbFun.closeResultSetFinal(rs);

@@ -50,15 +50,13 @@ public class ResultRecordBuilder implements IRecordBuilder {
 				e = (ErYuebElement) rsTools.ResultToPojoObject(rs, ErYuebElement.class);
 				list.add(e);
 			}
-			// Only reached after all rows map; any exception leaves root's list as it was.
+			// Only reached after all rows map; any exception goes to the caller.
 			root.setErYuebList(list);
 			return root;
 		}catch(SQLException e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}catch(Exception e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}finally{
 			// Statement is closed before the result set, in a finally block on every path.
 			DbFun.closeStatementFinal(stat);
@@ -94,11 +92,9 @@ public class ResultRecordBuilder implements IRecordBuilder {
 			root.setErYuebList(list);
 			return root;
 		}catch(SQLException e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}catch(Exception e){
-			e.printStackTrace();
-			return root;
+			throw new RuntimeException(e);
 		}finally{
 			DbFun.closeStatementFinal(stat);
 			DbFun.closeResultSetFinal(rs);

@@ -57,19 +57,16 @@ public class YuebRecordBuilder implements IRecordBuilder {
 			
 			return root;
 		} catch (SQLException e) {
-			// Errors are printed and swallowed; root comes back without a new list, so callers
-			// cannot tell failure from no rows.
-			e.printStackTrace();
+			// Errors go to the caller, so a failure is not taken for no rows.
+			throw new RuntimeException(e);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		finally{
 			// The statement is closed before its result set.
 			DbFun.closeStatementFinal(stat);
 			DbFun.closeResultSetFinal(rs);
 		}
-		
-		return root;
 	}
 
 	/**
@@ -98,17 +95,15 @@ public class YuebRecordBuilder implements IRecordBuilder {
 			root.setErYuebList(list);
 			return root;
 		} catch (SQLException e) {
-			// Failures are only printed; root is returned without the list being set.
-			e.printStackTrace();
+			// Failures go to the caller; root is not returned without the list.
+			throw new RuntimeException(e);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		finally{
 			DbFun.closeStatementFinal(stat);
 			DbFun.closeResultSetFinal(rs);
 		}
-		
-		return root;
 	}
 
 }

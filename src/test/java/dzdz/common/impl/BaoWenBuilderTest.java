@@ -7,6 +7,8 @@ import dzdz.bus.km.KmRecordBuilder;
 import dzdz.bus.km.pojo.ErKmElement;
 import dzdz.bus.result.ResultRecordBuilder;
 import dzdz.bus.yue.YuebRecordBuilder;
+import dzdz.common.IRecordBuilder;
+import dzdz.common.pojo.XmlFile;
 import dzdz.common.pojo.XmlRoot;
 import dzdz.test.zipTool;
 
@@ -61,6 +63,15 @@ class BaoWenBuilderTest {
 		assertEquals("张三", new GzbRecordBuilder().setRecords(conn, root("SN1")).getErGzbList().get(0).getC_EMP_NAME());
 		assertEquals("资产总计", new YuebRecordBuilder().setRecords(conn, root("SN3")).getErYuebList().get(0).getC_XM_NAME());
 		assertEquals("净资产", new ResultRecordBuilder().setRecords(conn, root("SN3")).getErYuebList().get(0).getC_XM_NAME());
+	}
+
+	@Test
+	void aFailedQueryIsNotTakenForNoRows() throws Exception {
+		conn.close();
+		for (IRecordBuilder builder : new IRecordBuilder[] { new GzbRecordBuilder(), new KmRecordBuilder(), new YuebRecordBuilder(), new ResultRecordBuilder() }) {
+			assertThrows(RuntimeException.class, () -> builder.setRecords(conn, root("SN1")));
+			assertThrows(RuntimeException.class, () -> builder.setRecords(conn, new XmlFile()));
+		}
 	}
 
 	@Test
