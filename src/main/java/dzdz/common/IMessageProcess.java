@@ -13,51 +13,51 @@ public interface IMessageProcess {
 	/**
 	 * 启动 dzdz
 	 * @Title: start 
-	 * @param @param ssss
+	 * @param @param sender
 	 * @param @return    
 	 * @return String   
 	 * @throws
 	 */
-	public String start(String ssss);
+	public String start(String sender);
 	
 	/**
 	 * 初始化 
 	 * @Title: init 
-	 * @param @param ssss
+	 * @param @param sender
 	 * @param @return    
 	 * @return String   
 	 * @throws
 	 */
-	public String init(String ssss,List<TransPojo> transList);
+	public String init(String sender,List<TransPojo> transList);
 	
 	/**
 	 * 登录登出心跳
 	 * @Title: receive 
-	 * @param @param ssss
+	 * @param @param sender
 	 * @param @return    
 	 * @return String   
 	 * @throws
 	 */
-	public String receive(String ssss,List<TransPojo> transList);
+	public String receive(String sender,List<TransPojo> transList);
 	
 	/**
 	 * 停止 dzdz
 	 * @Title: stop 
-	 * @param @param ssss
+	 * @param @param sender
 	 * @param @return    
 	 * @return String   
 	 * @throws
 	 */
-	public String stop(String ssss);
+	public String stop(String sender);
 	
 	/**
 	 * 重连，中断再重新建立连接
 	 * @Title: connect 
-	 * @param @param ssss
+	 * @param @param sender
 	 * @param @return    
 	 * @return String   
 	 * @throws
 	 */
-	public String connect(String ssss);
+	public String connect(String sender);
 	
 }
