@@ -88,25 +88,25 @@ public class ErResultElement extends RecordElement {
 	 * 买方金额1
 	 */
 	@XmlElement(name = "BJEO")
-	private String n_B_JEO = "0.000000";
+	private String n_B_JE1 = "0.000000";
 
 	/**
 	 * 卖方金额1
 	 */
 	@XmlElement(name = "DJEO")
-	private String n_D_JEO = "0.000000";
+	private String n_D_JE1 = "0.000000";
 
 	/**
 	 * 结算入帐金额
 	 */
 	@XmlElement(name = "BJET")
-	private String n_B_JET = "0.000000";
+	private String n_B_JE2 = "0.000000";
 
 	/**
 	 * 结算入帐金额
 	 */
 	@XmlElement(name = "DJET")
-	private String n_D_JET = "0.000000";
+	private String n_D_JE2 = "0.000000";
 
 	/**
 	 * 买方本日已流金额（不包含本次）
@@ -284,44 +284,44 @@ public class ErResultElement extends RecordElement {
 	}
 
 	@XmlTransient
-	public String getN_B_JEO() {
-		return n_B_JEO;
+	public String getN_B_JE1() {
+		return n_B_JE1;
 	}
 
-	public void setN_B_JEO(String nBJEO) {
+	public void setN_B_JE1(String nBJE1) {
 		// Same rule as the other amount setters: blank input is ignored and null throws.
-		if (nBJEO.trim().length() > 0)
-			n_B_JEO = nBJEO;
+		if (nBJE1.trim().length() > 0)
+			n_B_JE1 = nBJE1;
 	}
 
 	@XmlTransient
-	public String getN_D_JEO() {
-		return n_D_JEO;
+	public String getN_D_JE1() {
+		return n_D_JE1;
 	}
 
-	public void setN_D_JEO(String nDJEO) {
-		if (nDJEO.trim().length() > 0)
-			n_D_JEO = nDJEO;
-	}
-
-	@XmlTransient
-	public String getN_B_JET() {
-		return n_B_JET;
-	}
-
-	public void setN_B_JET(String nBJET) {
-		if (nBJET.trim().length() > 0)
-			n_B_JET = nBJET;
+	public void setN_D_JE1(String nDJE1) {
+		if (nDJE1.trim().length() > 0)
+			n_D_JE1 = nDJE1;
 	}
 
 	@XmlTransient
-	public String getN_D_JET() {
-		return n_D_JET;
+	public String getN_B_JE2() {
+		return n_B_JE2;
 	}
 
-	public void setN_D_JET(String nDJET) {
-		if (nDJET.trim().length() > 0)
-			n_D_JET = nDJET;
+	public void setN_B_JE2(String nBJE2) {
+		if (nBJE2.trim().length() > 0)
+			n_B_JE2 = nBJE2;
+	}
+
+	@XmlTransient
+	public String getN_D_JE2() {
+		return n_D_JE2;
+	}
+
+	public void setN_D_JE2(String nDJE2) {
+		if (nDJE2.trim().length() > 0)
+			n_D_JE2 = nDJE2;
 	}
 
 	@XmlTransient
