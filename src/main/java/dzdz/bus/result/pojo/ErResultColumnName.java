@@ -48,7 +48,7 @@ public   enum ErResultColumnName {
      * the enum name.
      */
     public  String toString(){
-    	return this.value.toString();
+    	return this.value;
     }
     
   
