@@ -57,7 +57,7 @@ public class YuebRecordBuilder implements IRecordBuilder {
 			
 			return root;
 		} catch (SQLException e) {
-			// Errors go to the caller, so a failure is not taken for no rows.
+			// Errors go to the caller.
 			throw new RuntimeException(e);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -95,7 +95,7 @@ public class YuebRecordBuilder implements IRecordBuilder {
 			root.setErYuebList(list);
 			return root;
 		} catch (SQLException e) {
-			// Failures go to the caller; root is not returned without the list.
+			// Failures go to the caller.
 			throw new RuntimeException(e);
 		} catch (Exception e) {
 			throw new RuntimeException(e);
